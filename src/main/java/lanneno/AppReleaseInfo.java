@@ -92,13 +92,11 @@ public class AppReleaseInfo extends ReleaseInfo {
         // Only an exact "-t" as the first argument selects text output. Any other first argument,
         // or none at all, opens the viewer through showInfo.
         if (args.length == 0 || !args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
         else {
             // The viewer is built from the class, not from an instance.
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 
